@@ -125,6 +125,7 @@ public class CydeTor
 		// reference null items.
 		initRecipes();
 		initSmelting();
+		proxy.load();
 	}
 
 	/**
@@ -178,7 +179,7 @@ public class CydeTor
 	@Mod.EventHandler
 	public void postInit(FMLPostInitializationEvent event)
 	{
-      
+		proxy.postInit();
 	}
 
 	/**
