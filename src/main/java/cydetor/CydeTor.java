@@ -87,8 +87,7 @@ public class CydeTor
 	{
 		// Food
 		cookedEgg = new CydeTorItemFood("cookedEgg", "cooked_egg", 4, 16, false);
-		// The third argument goes to ItemFood as its heal amount although the parameter is called
-		// saturation; saturation itself is always 0.
+		// The third argument is the heal amount; saturation is always 0.
 		chocolate = new CydeTorItemFood("chocolate", "chocolate", 4, 64, false);
 		bacon = new CydeTorItemFood("bacon", "bacon", 1, 64, false);
 		cookedBacon = new CydeTorItemFood("cookedBacon", "cooked_bacon", 3, 64, false);

@@ -11,9 +11,9 @@ import net.minecraft.item.ItemFood;
  */
 public class CydeTorItemFood extends ItemFood
 {
-    public CydeTorItemFood(String name, String textureName, int saturation, int stackSize, boolean isAlwaysEdible)
+    public CydeTorItemFood(String name, String textureName, int healAmount, int stackSize, boolean isAlwaysEdible)
     {
-        super(saturation, 0.0f, false);
+        super(healAmount, 0.0f, false);
         func_77625_d(stackSize);
         func_77637_a(CreativeTabs.field_78039_h);
         func_77655_b("cydetor_" + name);
